@@ -9,7 +9,7 @@ public class MickeyLite implements Component {
     public int compare(String version1, String version2) {
         // Both sides are normalized, so a four-digit build number compares against a dotted
         // version.
-        return (new SemVer(getSemVersion(version1)).compareTo(new SemVer(getSemVersion(version2))));
+        return new SemVer(getSemVersion(version1)).compareTo(new SemVer(getSemVersion(version2)));
     }
 
     // Turns a four-character build number (e.g. "4415") into dotted form ("4.41.5").
